@@ -1,0 +1,2 @@
+test:
+	javac -d out --source-path stubs $$(find src -name '*.java')
